@@ -21,6 +21,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class LockScreenPreference extends PreferenceActivity  implements OnPreferenceClickListener {
 	private StartAppAd startAppAd = new StartAppAd(this);  
 	private ImagePreference app1,app2,app3,app4;
+	private ProgressDialog progressDoalog;
     /**
      * Opens the URL with whichever app handles ACTION_VIEW for it.
      */
@@ -50,7 +51,7 @@ addPreferencesFromResource(R.xml.prefs);
 setContentView(R.layout.ad_layout);
 		startAppAd.loadAd();
 		startAppAd.showAd();
-		final ProgressDialog progressDoalog=new ProgressDialog(this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		progressDoalog=new ProgressDialog(this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		
 		progressDoalog.setMax(100);
 		progressDoalog.setMessage("Loading...");
@@ -115,6 +116,12 @@ setContentView(R.layout.ad_layout);
 	protected void onResume() {
 		super.onResume();
 		startAppAd.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		progressDoalog.dismiss();
+		super.onDestroy();
 	}
 
 	/**

@@ -82,35 +82,34 @@ public class Settings extends Activity {
 		ad2=(ImageView) findViewById(R.id.ad2);
 		ad3=(ImageView) findViewById(R.id.ad3);
 		ad4=(ImageView) findViewById(R.id.ad4);
-		// Pivot type 0 is Animation.ABSOLUTE, so the pivot is a pixel offset. It is half the width
-		// and height as read here in onCreate, before the first layout pass has sized the views.
-		localScaleAnimation1 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, 0, ad1.getWidth() / 2,
-                0, ad1.getHeight() / 2);
+		// The pivot is relative to each view, so it stays at the centre whatever size layout gives it.
+		localScaleAnimation1 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		// Each image pulses between 90% and 100% size. Both halves of a pair share one duration,
 		// so a full cycle is twice that: 2 x 700 = 1400 ms for ad1.
 		localScaleAnimation1.setDuration(700L);
-		localScaleAnimation2 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 0,  ad1.getWidth() / 2,
-                0, ad1.getHeight() / 2);
+		localScaleAnimation2 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation2.setDuration(700L);	
-		localScaleAnimation3 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, 0, ad2.getWidth() / 2,
-                0, ad2.getHeight() / 2);
+		localScaleAnimation3 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		// Durations differ per image (700, 800, 600 and 500 ms), so the four pulses drift out of
 		// step instead of beating together.
 		localScaleAnimation3.setDuration(800L);
-		localScaleAnimation4 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 0,  ad2.getWidth() / 2,
-                0, ad2.getHeight() / 2);
+		localScaleAnimation4 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation4.setDuration(800L);	
-		localScaleAnimation5 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, 0, ad3.getWidth() / 2,
-                0, ad3.getHeight() / 2);
+		localScaleAnimation5 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation5.setDuration(600L);
-		localScaleAnimation6 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 0,  ad3.getWidth() / 2,
-                0, ad3.getHeight() / 2);
+		localScaleAnimation6 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation6.setDuration(600L);	
-		localScaleAnimation7 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, 0, ad4.getWidth() / 2,
-                0, ad4.getHeight() / 2);
+		localScaleAnimation7 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation7.setDuration(500L);
-		localScaleAnimation8 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, 0,  ad4.getWidth() / 2,
-                0, ad4.getHeight() / 2);
+		localScaleAnimation8 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+                Animation.RELATIVE_TO_SELF, 0.5F);
 		localScaleAnimation8.setDuration(500L);	
 		// Each animation's end starts its partner, so shrink and grow alternate with no stop while
 		// the activity lives. Every image is driven by its own pair only.

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,16 @@ public class LockScreenPreferenceTest {
 		assertTrue(spinner.isShowing());
 		assertEquals("Loading...", ((TextView) spinner.findViewById(android.R.id.message)).getText().toString());
 		waitForSpinner();
+		assertFalse(spinner.isShowing());
+	}
+
+	@Test
+	public void destroyingWithinFourSecondsClosesTheSpinner() throws Exception {
+		ActivityController<LockScreenPreference> screen = Robolectric
+				.buildActivity(LockScreenPreference.class, Home.tap(R.id.setting)).setup();
+		opened = System.currentTimeMillis();
+		Dialog spinner = ShadowDialog.getLatestDialog();
+		screen.pause().stop().destroy();
 		assertFalse(spinner.isShowing());
 	}
 
