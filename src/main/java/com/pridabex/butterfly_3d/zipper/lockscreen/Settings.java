@@ -20,7 +20,7 @@ import com.startapp.android.publish.splash.SplashConfig.Theme;
  * Facebook page. Four pulsing images link to other apps in the store.
  */
 public class Settings extends Activity {
-	private ScaleAnimation localScaleAnimation1,localScaleAnimation2,localScaleAnimation3,localScaleAnimation4,localScaleAnimation5,localScaleAnimation6,localScaleAnimation7,localScaleAnimation8;
+	private ScaleAnimation ad1Grow,ad1Shrink,ad2Grow,ad2Shrink,ad3Grow,ad3Shrink,ad4Grow,ad4Shrink;
 
 	private StartAppAd startAppAd = new StartAppAd(this);  
 	ImageView setting,more,theme,like;
@@ -83,41 +83,41 @@ public class Settings extends Activity {
 		ad3=(ImageView) findViewById(R.id.ad3);
 		ad4=(ImageView) findViewById(R.id.ad4);
 		// The pivot is relative to each view, so it stays at the centre whatever size layout gives it.
-		localScaleAnimation1 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad1Grow = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
 		// Each image pulses between 90% and 100% size. Both halves of a pair share one duration,
 		// so a full cycle is twice that: 2 x 700 = 1400 ms for ad1.
-		localScaleAnimation1.setDuration(700L);
-		localScaleAnimation2 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad1Grow.setDuration(700L);
+		ad1Shrink = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation2.setDuration(700L);	
-		localScaleAnimation3 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad1Shrink.setDuration(700L);	
+		ad2Grow = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
 		// Durations differ per image (700, 800, 600 and 500 ms), so the four pulses drift out of
 		// step instead of beating together.
-		localScaleAnimation3.setDuration(800L);
-		localScaleAnimation4 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad2Grow.setDuration(800L);
+		ad2Shrink = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation4.setDuration(800L);	
-		localScaleAnimation5 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad2Shrink.setDuration(800L);	
+		ad3Grow = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation5.setDuration(600L);
-		localScaleAnimation6 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad3Grow.setDuration(600L);
+		ad3Shrink = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation6.setDuration(600L);	
-		localScaleAnimation7 = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad3Shrink.setDuration(600L);	
+		ad4Grow = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation7.setDuration(500L);
-		localScaleAnimation8 = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
+		ad4Grow.setDuration(500L);
+		ad4Shrink = new ScaleAnimation(1.0F, 0.9F, 1.0F, 0.9F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);
-		localScaleAnimation8.setDuration(500L);	
+		ad4Shrink.setDuration(500L);	
 		// Each animation's end starts its partner, so shrink and grow alternate with no stop while
 		// the activity lives. Every image is driven by its own pair only.
-		localScaleAnimation1.setAnimationListener(new Animation.AnimationListener()
+		ad1Grow.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad1.startAnimation(localScaleAnimation2);
+	    	  ad1.startAnimation(ad1Shrink);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -128,11 +128,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation2.setAnimationListener(new Animation.AnimationListener()
+		ad1Shrink.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad1.startAnimation(localScaleAnimation1);
+	    	  ad1.startAnimation(ad1Grow);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -143,11 +143,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation3.setAnimationListener(new Animation.AnimationListener()
+		ad2Grow.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad2.startAnimation(localScaleAnimation4);
+	    	  ad2.startAnimation(ad2Shrink);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -158,11 +158,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation4.setAnimationListener(new Animation.AnimationListener()
+		ad2Shrink.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad2.startAnimation(localScaleAnimation3);
+	    	  ad2.startAnimation(ad2Grow);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -173,11 +173,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation5.setAnimationListener(new Animation.AnimationListener()
+		ad3Grow.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad3.startAnimation(localScaleAnimation6);
+	    	  ad3.startAnimation(ad3Shrink);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -188,11 +188,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation6.setAnimationListener(new Animation.AnimationListener()
+		ad3Shrink.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad3.startAnimation(localScaleAnimation5);
+	    	  ad3.startAnimation(ad3Grow);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -203,11 +203,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation7.setAnimationListener(new Animation.AnimationListener()
+		ad4Grow.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad4.startAnimation(localScaleAnimation8);
+	    	  ad4.startAnimation(ad4Shrink);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -218,11 +218,11 @@ public class Settings extends Activity {
 	      {
 	      }
 	    });
-		localScaleAnimation8.setAnimationListener(new Animation.AnimationListener()
+		ad4Shrink.setAnimationListener(new Animation.AnimationListener()
 	    {
 	      public void onAnimationEnd(Animation animation)
 	      {
-	    	  ad4.startAnimation(localScaleAnimation7);
+	    	  ad4.startAnimation(ad4Grow);
 	      }
 
 	      public void onAnimationRepeat(Animation animation)
@@ -234,10 +234,10 @@ public class Settings extends Activity {
 	      }
 	    });
 		// Starts each loop with its grow half, from 90% to 100%.
-		ad1.startAnimation(localScaleAnimation1);
-		ad2.startAnimation(localScaleAnimation3);
-		ad3.startAnimation(localScaleAnimation5);
-		ad4.startAnimation(localScaleAnimation7);
+		ad1.startAnimation(ad1Grow);
+		ad2.startAnimation(ad2Grow);
+		ad3.startAnimation(ad3Grow);
+		ad4.startAnimation(ad4Grow);
 		ad1.setOnClickListener(new OnClickListener() {
 			
 			@Override
