@@ -21,7 +21,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class LockScreenPreference extends PreferenceActivity  implements OnPreferenceClickListener {
 	private StartAppAd startAppAd = new StartAppAd(this);  
 	private ImagePreference app1,app2,app3,app4;
-	private ProgressDialog progressDoalog;
+	private ProgressDialog progressDialog;
     /**
      * Opens the URL with whichever app handles ACTION_VIEW for it.
      */
@@ -51,23 +51,23 @@ addPreferencesFromResource(R.xml.prefs);
 setContentView(R.layout.ad_layout);
 		startAppAd.loadAd();
 		startAppAd.showAd();
-		progressDoalog=new ProgressDialog(this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		progressDialog=new ProgressDialog(this,android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		
-		progressDoalog.setMax(100);
-		progressDoalog.setMessage("Loading...");
-		progressDoalog.setCancelable(false);
-		progressDoalog.setCanceledOnTouchOutside(false);
-		progressDoalog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
-		Window window = progressDoalog.getWindow();
+		progressDialog.setMax(100);
+		progressDialog.setMessage("Loading...");
+		progressDialog.setCancelable(false);
+		progressDialog.setCanceledOnTouchOutside(false);
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		Window window = progressDialog.getWindow();
 		WindowManager.LayoutParams wlp = window.getAttributes();
 
 		wlp.gravity = Gravity.CENTER;
 		// Clears the blur flag so the screen behind the dialog is not blurred.
 		wlp.flags &= ~WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
 		window.setAttributes(wlp);
-		progressDoalog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+		progressDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
 			    WindowManager.LayoutParams.MATCH_PARENT);
-		progressDoalog.show();
+		progressDialog.show();
 		// Dismisses the spinner after a fixed 4000 ms, whether or not anything has finished
 		// loading. Dialog.dismiss() hands itself to the UI thread when called from this worker
 		// thread.
@@ -77,7 +77,7 @@ setContentView(R.layout.ad_layout);
 		       try {
 		           Thread.sleep(4000); 
 		           // Dismiss the Dialog
-		           progressDoalog.dismiss();
+		           progressDialog.dismiss();
 		       } catch (InterruptedException e) {
 		           e.printStackTrace();
 		       }
@@ -120,7 +120,7 @@ setContentView(R.layout.ad_layout);
 
 	@Override
 	protected void onDestroy() {
-		progressDoalog.dismiss();
+		progressDialog.dismiss();
 		super.onDestroy();
 	}
 
