@@ -25,9 +25,9 @@ public class LockScreenPreference extends PreferenceActivity  implements OnPrefe
     /**
      * Opens the URL with whichever app handles ACTION_VIEW for it.
      */
-    private void crossPromotion(String pack) {
+    private void crossPromotion(String url) {
 		Intent i = new Intent(Intent.ACTION_VIEW);
-         i.setData(Uri.parse(pack));
+         i.setData(Uri.parse(url));
 
          startActivity(i);
 	}

@@ -285,9 +285,9 @@ public class Settings extends Activity {
      * Opens the URL with whichever app handles ACTION_VIEW for it, in the same way as
      * LockScreenPreference.
      */
-    private void crossPromotion(String pack) {
+    private void crossPromotion(String url) {
 		Intent i = new Intent(Intent.ACTION_VIEW);
-         i.setData(Uri.parse(pack));
+         i.setData(Uri.parse(url));
 
          startActivity(i);
 	}
