@@ -269,8 +269,7 @@ public class Settings extends Activity {
 	}
 	private void likeUs() {
 		 String facebookUrl = "https://www.facebook.com/pages/ExamplePage/100000000000000";
-		    String facebookPage= facebookUrl;
-		    Uri uri = Uri.parse("fb://facewebmodal/f?href=" + facebookPage);  
+		    Uri uri = Uri.parse("fb://facewebmodal/f?href=" + facebookUrl);  
 		    startActivity(new Intent(Intent.ACTION_VIEW, uri)); 
 	}
 	@Override
