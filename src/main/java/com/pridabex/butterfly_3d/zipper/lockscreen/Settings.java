@@ -44,10 +44,10 @@ public class Settings extends Activity {
 
 		startAppAd.showAd();
 		startAppAd.loadAd();
-		setting=(ImageView) findViewById(R.id.setting);
-		more=(ImageView) findViewById(R.id.more);
-		theme=(ImageView) findViewById(R.id.theme);
-		like=(ImageView) findViewById(R.id.like);
+		setting=findViewById(R.id.setting);
+		more=findViewById(R.id.more);
+		theme=findViewById(R.id.theme);
+		like=findViewById(R.id.like);
 		setting.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -78,10 +78,10 @@ public class Settings extends Activity {
 				likeUs();
 			}
 		});
-		ad1=(ImageView) findViewById(R.id.ad1);
-		ad2=(ImageView) findViewById(R.id.ad2);
-		ad3=(ImageView) findViewById(R.id.ad3);
-		ad4=(ImageView) findViewById(R.id.ad4);
+		ad1=findViewById(R.id.ad1);
+		ad2=findViewById(R.id.ad2);
+		ad3=findViewById(R.id.ad3);
+		ad4=findViewById(R.id.ad4);
 		// The pivot is relative to each view, so it stays at the centre whatever size layout gives it.
 		ad1Grow = new ScaleAnimation(0.9F, 1.0F, 0.9F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F,
                 Animation.RELATIVE_TO_SELF, 0.5F);

@@ -22,7 +22,7 @@ public class ThemesViewActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.themes_view);
-		GridView grid = (GridView) findViewById(R.id.grid_view);
+		GridView grid = findViewById(R.id.grid_view);
 		grid.setAdapter(new BaseAdapter() {
 
 			@Override

@@ -26,7 +26,7 @@ public class ZipperLockActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
 		setContentView(R.layout.activity_zipper_lock);
-		ImageView zipImageView = (ImageView) findViewById(R.id.zipImageView);
+		ImageView zipImageView = findViewById(R.id.zipImageView);
 		zipImageView.setImageResource(zippers[PreferenceManager.getDefaultSharedPreferences(this).getInt("theme", 0)]);
 		Date now = new Date();
 		((TextView) findViewById(R.id.txttime)).setText(DateFormat.getTimeFormat(this).format(now));
